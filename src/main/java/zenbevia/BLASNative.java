@@ -10,7 +10,7 @@ import com.sun.jna.Native;
 interface BLASNative extends Library {
 	/**
 	 * Runs once, when the interface is first initialized; JNA maps "zenbevia" to the platform file
-	 * name, such as libpllblas.so on Linux, and a missing library fails that first use.
+	 * name, such as libzenbevia.so on Linux, and a missing library fails that first use.
 	 */
 	BLASNative INSTANCE = (BLASNative) Native.loadLibrary("zenbevia",
 			BLASNative.class);
