@@ -12,7 +12,7 @@ interface BLASNative extends Library {
 	 * Runs once, when the interface is first initialized; JNA maps "zenbevia" to the platform file
 	 * name, such as libzenbevia.so on Linux, and a missing library fails that first use.
 	 */
-	BLASNative INSTANCE = (BLASNative) Native.loadLibrary("zenbevia",
+	BLASNative INSTANCE = Native.loadLibrary("zenbevia",
 			BLASNative.class);
 
 	/**
