@@ -10,13 +10,11 @@ public class BLAS {
 	public static void gemm(float[] a, float[] b, float[] c, int m, int n,
 			int k, int transA, int transB) {
 		blas.pll_sgemm(a, b, c, m, n, k, transA, transB);
-		return;
 	}
 
 	public static void gemm(double[] a, double[] b, double[] c, int m, int n,
 			int k, int transA, int transB) {
 		blas.pll_dgemm(a, b, c, m, n, k, transA, transB);
-		return;
 	}
 
 }
